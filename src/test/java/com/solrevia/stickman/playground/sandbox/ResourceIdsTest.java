@@ -14,12 +14,6 @@ import java.util.Set;
 import org.junit.Test;
 
 public class ResourceIdsTest {
-    private static Field[] fieldsByName(Class<?> holder) {
-        Field[] fields = holder.getFields();
-        Arrays.sort(fields, Comparator.comparing(Field::getName));
-        return fields;
-    }
-
     @Test
     public void idsAreDenseInNameOrderWithOneTypeBytePerClass() throws Exception {
         Object[][] classes = {
@@ -30,16 +24,18 @@ public class ResourceIdsTest {
         Set<Integer> typeBytes = new HashSet<>();
         for (Object[] row : classes) {
             Class<?> holder = (Class<?>) row[0];
-            Field[] fields = fieldsByName(holder);
+            Field[] fields = holder.getFields();
+            Arrays.sort(fields, Comparator.comparing(Field::getName));
             assertEquals(holder.getSimpleName(), row[1], fields.length);
             int first = fields[0].getInt(null);
+            int typeByte = (first >> 16) & 0xff;
             for (int i = 0; i < fields.length; i++) {
                 int id = fields[i].getInt(null);
                 assertEquals(holder.getSimpleName() + "." + fields[i].getName(), first + i, id);
                 assertEquals(0x7f, id >>> 24);
-                assertEquals((first >> 16) & 0xff, (id >> 16) & 0xff);
+                assertEquals(typeByte, (id >> 16) & 0xff);
             }
-            assertTrue(holder.getSimpleName(), typeBytes.add((first >> 16) & 0xff));
+            assertTrue(holder.getSimpleName(), typeBytes.add(typeByte));
         }
     }
 
